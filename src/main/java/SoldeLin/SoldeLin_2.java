@@ -328,7 +328,7 @@ public class SoldeLin_2 extends MWComponentInstance<SoldeLin_2>
     public static void disposeAllInstances()
     {
         synchronized(SoldeLin_2.class) {
-            for (Disposable i : sInstances) {
+            for (Disposable i : sInstances.toArray(new Disposable[0])) {
                 i.dispose();
             }
             sInstances.clear();
