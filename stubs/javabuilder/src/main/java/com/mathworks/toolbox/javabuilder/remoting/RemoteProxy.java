@@ -24,7 +24,8 @@ public class RemoteProxy
      * caller as a RemoteException. The outputs are plain Java arrays already,
      * so marshalOutputs changes nothing here.
      *
-     * @return The exported object's stub, to bind in an RMI registry.
+     * @return The exported object, to bind in an RMI registry and to unexport
+     *         with UnicastRemoteObject.unexportObject.
      */
     public static Remote newProxyFor(Object impl, Class<? extends Remote> remoteInterface,
                                      boolean marshalOutputs)
@@ -41,6 +42,7 @@ public class RemoteProxy
         Remote proxy = (Remote) Proxy.newProxyInstance(remoteInterface.getClassLoader(),
                                                        new Class<?>[] { remoteInterface },
                                                        handler);
-        return UnicastRemoteObject.exportObject(proxy, 0);
+        UnicastRemoteObject.exportObject(proxy, 0);
+        return proxy;
     }
 }
