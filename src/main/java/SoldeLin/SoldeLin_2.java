@@ -263,25 +263,24 @@ public class SoldeLin_2 extends MWComponentInstance<SoldeLin_2>
 
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
-        MWComponentOptions options = new MWComponentOptions(
-                                                             new MWCtfExtractLocation(path),
-                                                             new MWCtfDirectorySource(path)
-                                                            );
-        return options;
+        return new MWComponentOptions(
+                                      new MWCtfExtractLocation(path),
+                                      new MWCtfDirectorySource(path)
+                                     );
     }
     
     /**
      * Constructs a new instance of the <code>SoldeLin_2</code> component, using the
      * given path as both the CTF extract location and the CTF directory source.
      * 
-     * @param pathToComponentOptions Path used for extracting and loading the component.
+     * @param pathToComponent Path used for extracting and loading the component.
      * @throws MWException An error has occurred during the function call.
      */
-    public SoldeLin_2(String pathToComponentOptions) throws MWException
+    public SoldeLin_2(String pathToComponent) throws MWException
     {
         this(
              SoldeLinMCRFactory.newInstance(
-                                         getPathToComponentOptions(pathToComponentOptions)
+                                         getPathToComponentOptions(pathToComponent)
                                                      )
             );
     }
